@@ -1,0 +1,12 @@
+// Stands in for Forge's server-starting event.
+package cpw.mods.fml.common.event;
+
+import net.minecraft.command.CommandBase;
+import net.minecraft.server.MinecraftServer;
+
+public class FMLServerStartingEvent {
+
+    public void registerServerCommand(CommandBase command) {
+        MinecraftServer.func_71276_C().commands.put(command.func_71517_b(), command);
+    }
+}
