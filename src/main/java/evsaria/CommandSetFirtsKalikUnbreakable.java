@@ -42,11 +42,10 @@ public class CommandSetFirtsKalikUnbreakable extends CommandBase {
             }
             targetPlayer = (EntityPlayer) sender;
         } else {
-            String playerName = args[0];
             // Any exception from the lookup ends the command with the same "Player not found."
             // message.
             try {
-                targetPlayer = func_82359_c(sender, playerName);
+                targetPlayer = func_82359_c(sender, args[0]);
             } catch (Exception e) {
                 sender.func_145747_a(new ChatComponentText("Player not found.").func_150255_a(new ChatStyle().func_150238_a(EnumChatFormatting.RED)));
                 return;
